@@ -46,7 +46,7 @@ public class AppReleaseInfo
   /**
    * The host value is two parts joined by a single space.
    */
-  private static String buildHost = "jenkins" + " " + "10.10.8.68";
+  private static String buildHost = "jenkins 10.10.8.68";
   public String getBuildHost() {
     return buildHost;
   }

@@ -69,12 +69,10 @@ public class AppReleaseInfo
     // Only an exact "-t" as the first argument selects text output. No arguments, or any other
     // first argument, opens the viewer window instead. Arguments after the first are never read.
     if (args.length == 0 || !args[0].equals("-t")) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     }
     else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     }
   }
 }
